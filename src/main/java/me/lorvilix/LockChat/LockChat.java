@@ -59,7 +59,7 @@ public class LockChat implements CommandExecutor {
 		} else {
 			lock = false;
 		}
-		return false;
+		return lock;
 	}
 
 }
