@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit.event;
+
+public interface Listener {}
