@@ -6,7 +6,6 @@ import me.lorvilix.Utils.Utils;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class ClearChat implements CommandExecutor {
 
@@ -18,7 +17,7 @@ public class ClearChat implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player)sender;
+		CommandSender p = sender;
 		if(p.hasPermission("clchat.cc")) {
 			for(int i = 0; i < 100; i++) {
 				plugin.getServer().broadcastMessage("");

@@ -12,7 +12,7 @@ public class LockChat implements CommandExecutor {
 
 	
 	// Shared with LockChatListener to block chat while locked
-	public static boolean lock = false;
+	public static volatile boolean lock = false;
 	
 	
 	private Main plugin;
@@ -28,7 +28,7 @@ public class LockChat implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 			if(cmd.getName().equalsIgnoreCase("lc")) {
-			Player p = (Player)sender;
+			CommandSender p = sender;
 			if(p.hasPermission("clchat.lc")) {
 				// Each use flips the shared flag, so chat stays locked until a permitted sender
 				// runs lc again.
@@ -50,7 +50,7 @@ public class LockChat implements CommandExecutor {
 				}
 			}
 		}
-			return false;
+			return true;
 	}
 	
 	public boolean getlock() {
