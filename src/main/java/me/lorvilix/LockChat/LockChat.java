@@ -6,7 +6,6 @@ import me.lorvilix.Utils.Utils;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class LockChat implements CommandExecutor {
 
