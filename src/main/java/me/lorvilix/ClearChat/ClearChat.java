@@ -17,14 +17,13 @@ public class ClearChat implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
-		if(p.hasPermission("clchat.cc")) {
+		if(sender.hasPermission("clchat.cc")) {
 			for(int i = 0; i < 100; i++) {
 				plugin.getServer().broadcastMessage("");
 			}
-			plugin.getServer().broadcastMessage(Utils.chat(plugin.getConfig().getString("ClearChat").replace("{player}", p.getName())));
+			plugin.getServer().broadcastMessage(Utils.chat(plugin.getConfig().getString("ClearChat").replace("{player}", sender.getName())));
 		} else {
-			p.sendMessage(Utils.chat("&cNo Permission!"));
+			sender.sendMessage(Utils.chat("&cNo Permission!"));
 		}
 		return true;
 	}

@@ -27,25 +27,24 @@ public class LockChat implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 			if(cmd.getName().equalsIgnoreCase("lc")) {
-			CommandSender p = sender;
-			if(p.hasPermission("clchat.lc")) {
+			if(sender.hasPermission("clchat.lc")) {
 				// Each use flips the shared flag, so chat stays locked until a permitted sender
 				// runs lc again.
 				if(lock) {
 					lock = false;
 					// The text comes from the UnlockChat and LockChat config keys. {player} is
 					// replaced with the sender's name before colour codes are translated.
-					p.sendMessage(Utils.chat(plugin.getConfig().getString("UnlockChat").replace("{player}", p.getName())));
+					sender.sendMessage(Utils.chat(plugin.getConfig().getString("UnlockChat").replace("{player}", sender.getName())));
 				} else {
 					lock = true;
-					p.sendMessage(Utils.chat(plugin.getConfig().getString("LockChat").replace("{player}", p.getName())));
+					sender.sendMessage(Utils.chat(plugin.getConfig().getString("LockChat").replace("{player}", sender.getName())));
 				}
 			} else {
 				// Without the permission, the lock state is left unchanged.
 				if(lock) {
-					p.sendMessage(Utils.chat("&cChat is currently locked!"));
+					sender.sendMessage(Utils.chat("&cChat is currently locked!"));
 				} else {
-					p.sendMessage(Utils.chat("&cNo Permission!"));
+					sender.sendMessage(Utils.chat("&cNo Permission!"));
 				}
 			}
 		}
